@@ -1,0 +1,6 @@
+package com.example.firecontrol.myself_newfragment;
+
+import android.support.v4.app.Fragment;
+
+public class MaintainTaskFragmentNew extends Fragment {
+}
