@@ -63,7 +63,7 @@ public class LoginActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<Data> call, Throwable t) {
-
+                Toast.makeText(LoginActivity.this, "请求失败", Toast.LENGTH_SHORT).show();
             }
         });
     }

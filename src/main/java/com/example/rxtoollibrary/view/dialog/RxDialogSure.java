@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.example.rxtoollibrary.R;
 
 /**
- * A dialog with a title, a message and one sure view (确定); the caller sets what the sure view does.
+ * A dialog with a title, a message and a sure view (确定) whose action the caller sets.
  */
 public class RxDialogSure extends Dialog {
 

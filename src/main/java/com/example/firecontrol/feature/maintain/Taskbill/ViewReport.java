@@ -5,6 +5,7 @@ import android.os.Build;
 import android.support.annotation.RequiresApi;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -108,7 +109,7 @@ public class ViewReport extends BaseActivity {
 
                     @Override
                     public void onFailure(Call<Data> call, Throwable t) {
-
+                        Toast.makeText(ViewReport.this, "请求失败", Toast.LENGTH_SHORT).show();
                     }
                 });
                 break;
